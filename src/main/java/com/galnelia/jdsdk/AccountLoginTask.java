@@ -1,0 +1,29 @@
+package com.galnelia.jdsdk;
+
+import android.os.Message;
+
+import java.util.HashMap;
+
+final class AccountLoginTask
+implements Runnable {
+    private final String username;
+    private final String password;
+    private final LoginResultHandler resultHandler;
+    private LoginDialog loginDialog;
+
+    AccountLoginTask(LoginDialog loginDialog, String string, String string2, LoginResultHandler loginResultHandler) {
+        this.loginDialog = loginDialog;
+        this.username = string;
+        this.password = string2;
+        this.resultHandler = loginResultHandler;
+    }
+
+    @Override
+    public final void run() {
+        HashMap<String, String> hashMap = ApiClient.login(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getServerId(), this.loginDialog.sdkConfig.getAppKey(), this.username, this.password, this.loginDialog.sdkConfig.getChannelId(), SdkUtils.getDeviceId2(this.loginDialog.getContext()));
+        Message message = new Message();
+        message.what = 2;
+        message.obj = hashMap;
+        this.resultHandler.sendMessage(message);
+    }
+}

@@ -1,0 +1,74 @@
+package com.galnelia.jdsdk;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import java.util.HashMap;
+import java.util.Timer;
+
+final class AutoLoginDialog
+extends Dialog
+implements View.OnClickListener {
+    String username;
+    String password;
+    boolean visited;
+    private Timer timer = null;
+    private Button changeAccountButton;
+    SdkConfig sdkConfig = SdkConfig.getInstance();
+
+    AutoLoginDialog(Context context, int n) {
+        super(context, n);
+    }
+
+    final void showMessage(String string) {
+        MessageDialog messageDialog = new MessageDialog(this.getContext(), ApiClient.getStyleId(this.getContext(), "AsyxDialogStyle"), string);
+        messageDialog.setOnDismissListener(new ReopenLoginOnDismissListener(this));
+        messageDialog.show();
+        SdkUtils.saveUserInfo(this.getContext(), "", "", false);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (view.getId() == this.changeAccountButton.getId()) {
+            this.timer.cancel();
+            new LoginDialog(this.getContext(), ApiClient.getStyleId(this.getContext(), "AsyxDialogStyle")).show();
+            this.dismiss();
+        }
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.requestWindowFeature(1);
+        this.setContentView(ApiClient.getLayoutId(this.getContext(), "asyx_automatic_login"));
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        this.getWindow().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
+        if (displayMetrics.widthPixels > displayMetrics.heightPixels) {
+            layoutParams.width = (int)((float)displayMetrics.heightPixels * 0.8f);
+        } else {
+            layoutParams.width = (int)((float)displayMetrics.widthPixels * 0.8f);
+        }
+        this.getWindow().setAttributes(layoutParams);
+        this.getWindow().getAttributes().dimAmount = 0.0f;
+        this.setCancelable(false);
+        this.changeAccountButton = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_automatic_change"));
+        this.changeAccountButton.setOnClickListener((View.OnClickListener)this);
+        HashMap hashMap = SdkUtils.loadUserInfo(this.getContext());
+        this.username = (String)hashMap.get("username");
+        this.password = (String)hashMap.get("password");
+        this.visited = ((String)hashMap.get("isVisit")).equals("true");
+        Button button = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_automatic_account"));
+        button.setText((CharSequence)this.username);
+        AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this, (byte)0);
+        AutoLoginDelayTask autoLoginDelayTask = new AutoLoginDelayTask(this, autoLoginResultHandler);
+        this.timer = new Timer(true);
+        // the automatic login starts after three seconds unless the user switches accounts first
+        this.timer.schedule(autoLoginDelayTask, 3000L);
+    }
+}

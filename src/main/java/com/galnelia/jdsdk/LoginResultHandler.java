@@ -1,0 +1,83 @@
+package com.galnelia.jdsdk;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+final class LoginResultHandler
+extends Handler {
+    private LoginDialog loginDialog;
+
+    private LoginResultHandler(LoginDialog loginDialog) {
+        this.loginDialog = loginDialog;
+    }
+
+    @Override
+    public final void handleMessage(Message message) {
+        if (this.loginDialog.progressDialog.isShowing()) {
+            this.loginDialog.progressDialog.hide();
+        }
+        try {
+            HashMap hashMap;
+            switch (message.what) {
+                case 0: {
+                    Toast.makeText(this.loginDialog.getContext(), (CharSequence)((String)message.obj), (int)0).show();
+                    break;
+                }
+                case 1: {
+                    hashMap = (HashMap)message.obj;
+                    if (((String)hashMap.get("Success")).equals("true")) {
+                        this.loginDialog.dismiss();
+                        this.loginDialog.sdkConfig.getLoginListener().loginSuccess((String)hashMap.get("PlayerID"), (String)hashMap.get("Loginname"));
+                        String string = this.loginDialog.registerAccountInput.getText().toString().trim();
+                        String string2 = this.loginDialog.registerPasswordInput.getText().toString();
+                        SdkUtils.saveUserInfo(this.loginDialog.getContext(), string, string2, false);
+                        SdkUtils.startPeriodicReport(this.loginDialog.getContext(), (String)hashMap.get("PlayerID"));
+                        break;
+                    }
+                    this.loginDialog.createMessageDialog((String)hashMap.get("Message")).show();
+                    break;
+                }
+                case 2: {
+                    hashMap = (HashMap)message.obj;
+                    if (((String)hashMap.get("Success")).equals("true")) {
+                        this.loginDialog.dismiss();
+                        LoginSuccessDialog loginSuccessDialog = new LoginSuccessDialog(this.loginDialog.getContext(), ApiClient.getStyleId(this.loginDialog.getContext(), "AsyxDialogStyle"), false, (String)hashMap.get("PlayerID"), (String)hashMap.get("Loginname"));
+                        loginSuccessDialog.show();
+                        String string = this.loginDialog.loginAccountInput.getText().toString().trim();
+                        String string3 = this.loginDialog.loginPasswordInput.getText().toString();
+                        SdkUtils.saveUserInfo(this.loginDialog.getContext(), string, string3, false);
+                        break;
+                    }
+                    this.loginDialog.createMessageDialog((String)hashMap.get("Message")).show();
+                    break;
+                }
+                case 3: {
+                    hashMap = (HashMap)message.obj;
+                    if (((String)hashMap.get("Success")).equals("true")) {
+                        this.loginDialog.dismiss();
+                        if (((String)hashMap.get("isbind")).equals("true")) {
+                            this.loginDialog.sdkConfig.getLoginListener().loginSuccess((String)hashMap.get("PlayerID"), (String)hashMap.get("Loginname"));
+                            SdkUtils.startPeriodicReport(this.loginDialog.getContext(), (String)hashMap.get("PlayerID"));
+                        } else {
+                            LoginSuccessDialog loginSuccessDialog = new LoginSuccessDialog(this.loginDialog.getContext(), ApiClient.getStyleId(this.loginDialog.getContext(), "AsyxDialogStyle"), true, (String)hashMap.get("PlayerID"), (String)hashMap.get("Loginname"));
+                            loginSuccessDialog.show();
+                        }
+                        SdkUtils.saveUserInfo(this.loginDialog.getContext(), (String)hashMap.get("Loginname"), "", true);
+                        break;
+                    }
+                    this.loginDialog.createMessageDialog((String)hashMap.get("Message")).show();
+                }
+            }
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    LoginResultHandler(LoginDialog loginDialog, byte by) {
+        this(loginDialog);
+    }
+}

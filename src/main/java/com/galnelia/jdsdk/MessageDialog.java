@@ -1,0 +1,29 @@
+package com.galnelia.jdsdk;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.TextView;
+
+final class MessageDialog
+extends Dialog {
+    private String message;
+
+    MessageDialog(Context context, int n, String string) {
+        super(context, n);
+        this.message = string;
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.requestWindowFeature(1);
+        this.setContentView(ApiClient.getLayoutId(this.getContext(), "asyx_user_prompt"));
+        Button button = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_user_prompt_box_submit"));
+        TextView textView = (TextView)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_user_prompt_box_message"));
+        textView.setText((CharSequence)this.message);
+        this.setCancelable(false);
+        button.setOnClickListener(new DismissClickListener(this));
+    }
+}

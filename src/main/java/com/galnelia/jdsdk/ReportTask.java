@@ -1,0 +1,20 @@
+package com.galnelia.jdsdk;
+
+import java.util.TimerTask;
+
+final class ReportTask
+extends TimerTask {
+    private final String playerId;
+    private final String deviceId;
+
+    ReportTask(String string, String string2) {
+        this.playerId = string;
+        this.deviceId = string2;
+    }
+
+    @Override
+    public final void run() {
+        SdkConfig sdkConfig = SdkConfig.getInstance();
+        ApiClient.report(sdkConfig.getAppId(), sdkConfig.getServerId(), sdkConfig.getAppKey(), this.playerId, SdkUtils.getModel(), this.deviceId, SdkUtils.getOsVersion(), "login");
+    }
+}

@@ -1,0 +1,139 @@
+package com.galnelia.jdsdk;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.support.v4.content.ContextCompat;
+import android.telephony.TelephonyManager;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.UUID;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+public final class SdkUtils {
+    private static Timer reportTimer = null;
+
+    static String getModel() {
+        return Build.MODEL;
+    }
+
+    /* The channel id is taken from the name of a marker entry inside the APK; "0" if none is found. */
+    static String getChannel(Context context) {
+        ZipFile zipFile = null;
+        String string = null;
+        try {
+            String string2 = context.getApplicationInfo().sourceDir;
+            zipFile = new ZipFile(string2);
+            Enumeration enumeration = zipFile.entries();
+            while (enumeration.hasMoreElements()) {
+                ZipEntry zipEntry;
+                if (!(zipEntry = (ZipEntry)enumeration.nextElement()).getName().contains("META-INF/asyx_channel_")) continue;
+                string = zipEntry.getName().replace("META-INF/asyx_channel_", "");
+                break;
+            }
+        }
+        catch (IOException iOException) {
+            iOException.printStackTrace();
+        }
+        finally {
+            if (zipFile != null) {
+                try {
+                    zipFile.close();
+                }
+                catch (IOException iOException) {
+                    iOException.printStackTrace();
+                }
+            }
+        }
+        if (string == null || string.length() <= 0) {
+            string = "0";
+        }
+        return string;
+    }
+
+    /* Reports the login right away after one second, then once an hour. */
+    static void startPeriodicReport(Context context, String string) {
+        String string2 = SdkUtils.getDeviceId2(context);
+        if (reportTimer != null) {
+            reportTimer.cancel();
+            reportTimer = null;
+        }
+        reportTimer = new Timer(true);
+        ReportTask reportTask = new ReportTask(string, string2);
+        reportTimer.schedule(reportTask, 1000L, 3600000L);
+    }
+
+    protected static void saveUserInfo(Context context, String string, String string2, boolean bl) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", 0);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("username", string);
+        editor.putString("password", string2);
+        editor.putString("isVisit", bl ? "true" : "false");
+        editor.apply();
+    }
+
+    static boolean isValidPhone(String string) {
+        Pattern pattern;
+        String string2 = "^[1][3-8]+\\d{9}";
+        if (!(pattern = Pattern.compile(string2)).matcher((CharSequence)string).matches()) return false;
+        return true;
+    }
+
+    static String getOsVersion() {
+        return Build.VERSION.RELEASE;
+    }
+
+    static boolean isNetworkAvailable(Context context) {
+        boolean bl;
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo != null) {
+            bl = true;
+            return bl;
+        }
+        bl = false;
+        return bl;
+    }
+
+    /* Uses the IMEI when it may be read and looks valid, else a stored random UUID. */
+    static String getDeviceId2(Context context) {
+        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+            return SdkUtils.getOrCreateUuid(context);
+        }
+        TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService("phone");
+        String string = telephonyManager.getDeviceId();
+        if (string == null || string.length() < 10 || string.startsWith("0000000000")) {
+            string = SdkUtils.getOrCreateUuid(context);
+        }
+        return string;
+    }
+
+    protected static HashMap loadUserInfo(Context context) {
+        HashMap hashMap = new HashMap();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", 0);
+        hashMap.put("username", sharedPreferences.getString("username", ""));
+        hashMap.put("password", sharedPreferences.getString("password", ""));
+        hashMap.put("isVisit", sharedPreferences.getString("isVisit", ""));
+        hashMap.put("sid", sharedPreferences.getString("sid", ""));
+        return hashMap;
+    }
+
+    private static String getOrCreateUuid(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_uuid", 0);
+        String string = sharedPreferences.getString("asyx_sdk_uuid", "");
+        if (string.equals("")) {
+            string = UUID.randomUUID().toString();
+            SharedPreferences.Editor editor = context.getSharedPreferences("asyx_sdk_uuid", 0).edit();
+            editor.putString("asyx_sdk_uuid", string);
+            editor.apply();
+        }
+        return string;
+    }
+}

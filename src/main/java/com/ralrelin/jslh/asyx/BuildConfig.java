@@ -1,0 +1,5 @@
+package com.ralrelin.jslh.asyx;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
