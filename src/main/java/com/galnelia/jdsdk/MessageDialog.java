@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
-final class MessageDialog
+class MessageDialog
 extends Dialog {
     private String message;
 

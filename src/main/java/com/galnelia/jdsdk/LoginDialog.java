@@ -1,0 +1,140 @@
+package com.galnelia.jdsdk;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/* The register screen (by phone or a plain account, or quick login as a visitor) and the account login screen. */
+final class LoginDialog
+extends Dialog
+implements View.OnClickListener {
+    SdkConfig sdkConfig = SdkConfig.getInstance();
+    byte countdown = (byte)60;
+    Button codeButton;
+    Timer countdownTimer;
+    ProgressDialog progressDialog;
+    EditText registerAccountInput;
+    EditText registerPasswordInput;
+    EditText loginAccountInput;
+    EditText loginPasswordInput;
+    private EditText smsCodeInput;
+    private boolean phoneRegister = true;
+    private final LoginResultHandler resultHandler = new LoginResultHandler(this, (byte)0);
+
+    LoginDialog(Context context, int n) {
+        super(context, n);
+    }
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.requestWindowFeature(1);
+        this.setCancelable(false);
+        this.progressDialog = new ProgressDialog(this.getContext());
+        this.progressDialog.setMessage("\u8bf7\u7a0d\u5019\u2026");
+        this.progressDialog.setCancelable(false);
+        this.setContentView(ApiClient.getLayoutId(this.getContext(), "asyx_login_register"));
+        this.listen("asyx_registered_close", "asyx_registered_phone_button", "asyx_registered_normal_button", "asyx_registered_sms", "asyx_registered_submit", "asyx_registered_login", "asyx_registered_qucik_login");
+        this.codeButton = (Button)this.view("asyx_registered_sms");
+        this.smsCodeInput = (EditText)this.view("asyx_registered_sms_code");
+        this.setPhoneRegister(true);
+    }
+
+    final void setCodeButtonEnabled(boolean bl) {
+        this.codeButton.setEnabled(bl);
+    }
+
+    final MessageDialog createMessageDialog(String string) {
+        return new MessageDialog(this.getContext(), ApiClient.getStyleId(this.getContext(), "AsyxDialogStyle"), string);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String string = this.getContext().getResources().getResourceEntryName(view.getId());
+        if (string.equals("asyx_registered_close") || string.equals("asyx_login_colse")) {
+            this.dismiss();
+        } else if (string.equals("asyx_registered_phone_button")) {
+            this.setPhoneRegister(true);
+        } else if (string.equals("asyx_registered_normal_button")) {
+            this.setPhoneRegister(false);
+        } else if (string.equals("asyx_registered_sms")) {
+            String string2 = this.registerAccountInput.getText().toString().trim();
+            if (!SdkUtils.isValidPhone(string2)) {
+                this.createMessageDialog("\u624b\u673a\u53f7\u7801\u683c\u5f0f\u4e0d\u6b63\u786e").show();
+            } else if (this.runTask(new LoginRequestTask(this, string2, this.resultHandler))) {
+                this.setCodeButtonEnabled(false);
+                final CodeCountdownHandler codeCountdownHandler = new CodeCountdownHandler(this, (byte)0);
+                this.countdownTimer = new Timer(true);
+                this.countdownTimer.schedule(new TimerTask(){
+
+                    @Override
+                    public final void run() {
+                        codeCountdownHandler.sendEmptyMessage(0);
+                    }
+                }, 1000L, 1000L);
+            }
+        } else if (string.equals("asyx_registered_submit")) {
+            String string3 = this.registerAccountInput.getText().toString().trim();
+            String string4 = this.registerPasswordInput.getText().toString();
+            String string5 = this.phoneRegister ? this.smsCodeInput.getText().toString().trim() : "";
+            if (string3.length() == 0 || string4.length() == 0 || this.phoneRegister && string5.length() == 0) {
+                this.createMessageDialog("\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f").show();
+            } else if (this.phoneRegister && !SdkUtils.isValidPhone(string3)) {
+                this.createMessageDialog("\u624b\u673a\u53f7\u7801\u683c\u5f0f\u4e0d\u6b63\u786e").show();
+            } else {
+                this.runTask(new AccountRegisterTask(this, string3, string4, string5, this.resultHandler));
+            }
+        } else if (string.equals("asyx_registered_qucik_login")) {
+            this.runTask(new QuickLoginTask(this, this.resultHandler));
+        } else if (string.equals("asyx_registered_login")) {
+            this.setContentView(ApiClient.getLayoutId(this.getContext(), "asyx_login"));
+            this.listen("asyx_login_colse", "asyx_login_submit");
+            this.loginAccountInput = (EditText)this.view("asyx_login_username");
+            this.loginPasswordInput = (EditText)this.view("asyx_login_password");
+        } else if (string.equals("asyx_login_submit")) {
+            String string6 = this.loginAccountInput.getText().toString().trim();
+            String string7 = this.loginPasswordInput.getText().toString();
+            if (string6.length() == 0 || string7.length() == 0) {
+                this.createMessageDialog("\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f").show();
+            } else {
+                this.runTask(new AccountLoginTask(this, string6, string7, this.resultHandler));
+            }
+        }
+    }
+
+    /* The phone form's fields or the plain account's become the ones that are registered and saved. */
+    private void setPhoneRegister(boolean bl) {
+        this.phoneRegister = bl;
+        this.view("asyx_registered_phone_layout").setVisibility(bl ? View.VISIBLE : View.GONE);
+        this.view("asyx_registered_normal_layout").setVisibility(bl ? View.GONE : View.VISIBLE);
+        this.registerAccountInput = (EditText)this.view(bl ? "asyx_registered_phonenumber" : "asyx_registered_username");
+        this.registerPasswordInput = (EditText)this.view(bl ? "asyx_registered_mobile_password" : "asyx_registered_normal_password");
+    }
+
+    private boolean runTask(Runnable runnable) {
+        if (!SdkUtils.isNetworkAvailable(this.getContext())) {
+            this.createMessageDialog("\u4eb2\uff0c\u7f51\u7edc\u597d\u50cf\u4e0d\u901a\u554a\uff01").show();
+            return false;
+        }
+        this.progressDialog.show();
+        new Thread(runnable).start();
+        return true;
+    }
+
+    private View view(String string) {
+        return this.findViewById(ApiClient.getViewId(this.getContext(), string));
+    }
+
+    private void listen(String... strings) {
+        for (String string : strings) {
+            this.view(string).setOnClickListener((View.OnClickListener)this);
+        }
+    }
+}
