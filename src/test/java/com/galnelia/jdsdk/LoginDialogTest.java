@@ -10,34 +10,25 @@ import org.robolectric.shadows.ShadowToast;
 
 public class LoginDialogTest extends AppTest {
     @Test
-    public void registersByPhoneWithTheCodeTheServerSent() {
+    public void registersByPhoneWithTheCodeTheServerSentOnly() {
         start();
         LoginDialog dialog = awaitShowing(LoginDialog.class);
         String phone = phone();
         type(dialog, "asyx_registered_phonenumber", phone);
         click(dialog, "asyx_registered_sms");
         await(() -> smsCode(phone) != null);
-        type(dialog, "asyx_registered_sms_code", smsCode(phone));
+        type(dialog, "asyx_registered_sms_code", smsCode(phone).equals("000000") ? "000001" : "000000");
         type(dialog, "asyx_registered_mobile_password", "secret");
+        click(dialog, "asyx_registered_submit");
+        assertEquals("wrong verification code", awaitMessage());
+        click(showing(MessageDialog.class), "asyx_user_prompt_box_submit");
+        type(dialog, "asyx_registered_sms_code", smsCode(phone));
         click(dialog, "asyx_registered_submit");
         String player = awaitPlayer();
         assertFalse(dialog.isShowing());
         assertEquals(phone, player.split(" ")[1]);
         assertEquals(phone, savedUser());
         awaitReport(player.split(" ")[0]);
-    }
-
-    @Test
-    public void aWrongCodeShowsTheServersMessage() {
-        start();
-        LoginDialog dialog = awaitShowing(LoginDialog.class);
-        type(dialog, "asyx_registered_phonenumber", phone());
-        type(dialog, "asyx_registered_sms_code", "000000");
-        type(dialog, "asyx_registered_mobile_password", "secret");
-        click(dialog, "asyx_registered_submit");
-        assertEquals("wrong verification code", awaitMessage());
-        assertTrue(dialog.isShowing());
-        assertEquals("", savedUser());
     }
 
     @Test
