@@ -100,6 +100,12 @@ public abstract class AppTest {
         }
     }
 
+    /* Runs the main looper for that long. */
+    static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     /* The newest dialog of that class that is showing, or null. */
     static <T extends Dialog> T showing(Class<T> type) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();

@@ -73,15 +73,14 @@ public class AutoLoginTest extends AppTest {
     }
 
     @Test
-    public void changingTheAccountStopsTheTimer() throws InterruptedException {
+    public void changingTheAccountStopsTheTimer() {
         SdkUtils.saveUserInfo(context(), "other", "secret", false);
         start();
         AutoLoginDialog dialog = awaitShowing(AutoLoginDialog.class);
         click(dialog, "asyx_automatic_change");
         awaitShowing(LoginDialog.class);
         assertFalse(dialog.isShowing());
-        Thread.sleep(3500L);
-        await(() -> true);
+        settle(4000L);
         assertNull(showing(MessageDialog.class));
         assertEquals("other", savedUser());
     }

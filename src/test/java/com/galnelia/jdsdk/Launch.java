@@ -32,8 +32,7 @@ public class Launch extends AppTest {
             } else if (dialog != null && !line.isEmpty()) {
                 click(dialog, line);
             }
-            long end = System.currentTimeMillis() + 1500L;
-            await(() -> System.currentTimeMillis() > end);
+            settle(1500L);
             dialog = top();
             StringBuilder screen = new StringBuilder("player: " + player() + "\ntoast: " + ShadowToast.getTextOfLatestToast() + "\n");
             if (dialog != null) {
