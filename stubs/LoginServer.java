@@ -4,15 +4,19 @@
  * start) and logs each SMS code that it sends and each login report that it gets.
  * Run: java stubs/LoginServer.java PORT APP_ID APP_KEY
  * Each action is a form POST to /ACTION; the answer is JSON with Success, Message and, on a login,
- * PlayerID, Loginname and isbind.
+ * PlayerID, Loginname and isbind. autoLogin takes, in the password's place, the hex SHA-256 of "name:password",
+ * which the SDK keeps instead of the password.
  */
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -93,7 +97,7 @@ public class LoginServer {
             case "login":
             case "autoLogin": {
                 Account account = accounts.get(name);
-                if (account == null || !account.password().equals(password)) {
+                if (account == null || !(action.equals("login") ? account.password() : digest(name + ":" + account.password())).equals(password)) {
                     return reply(false, "wrong user name or password");
                 }
                 return login(account);
@@ -129,6 +133,14 @@ public class LoginServer {
         map.put("Success", String.valueOf(success));
         map.put("Message", message);
         return map;
+    }
+
+    static String digest(String string) {
+        try {
+            return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(string.getBytes(StandardCharsets.UTF_8))));
+        } catch (NoSuchAlgorithmException exception) {
+            throw new IllegalStateException(exception);
+        }
     }
 
     static String quote(String string) {

@@ -42,6 +42,12 @@ implements View.OnClickListener {
     }
 
     @Override
+    protected final void onStop() {
+        super.onStop();
+        this.timer.cancel();
+    }
+
+    @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.requestWindowFeature(1);

@@ -9,6 +9,8 @@ import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 
 import java.io.IOException;
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Timer;
@@ -70,18 +72,28 @@ public final class SdkUtils {
         reportTimer.schedule(reportTask, 1000L, 3600000L);
     }
 
+    /* The password is kept only as this digest of "name:password", which auto login sends in its place. */
+    static String hashPassword(String string, String string2) {
+        try {
+            return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest((string + ":" + string2).getBytes("UTF-8"))));
+        }
+        catch (Exception exception) {
+            throw new IllegalStateException(exception);
+        }
+    }
+
     protected static void saveUserInfo(Context context, String string, String string2, boolean bl) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("username", string);
-        editor.putString("password", string2);
+        editor.putString("password", string2.length() > 0 ? SdkUtils.hashPassword(string, string2) : "");
         editor.putString("isVisit", bl ? "true" : "false");
         editor.apply();
     }
 
     static boolean isValidPhone(String string) {
         Pattern pattern;
-        String string2 = "^[1][3-8]+\\d{9}";
+        String string2 = "^[1][3-8]\\d{9}";
         if (!(pattern = Pattern.compile(string2)).matcher((CharSequence)string).matches()) return false;
         return true;
     }
@@ -94,7 +106,7 @@ public final class SdkUtils {
         boolean bl;
         ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        if (networkInfo != null) {
+        if (networkInfo != null && networkInfo.isConnected()) {
             bl = true;
             return bl;
         }

@@ -71,6 +71,7 @@ public class LoginDialogTest extends AppTest {
         String player = awaitPlayer();
         assertEquals(name, player.split(" ")[1]);
         assertEquals(name, savedUser());
+        assertFalse(SdkUtils.loadUserInfo(context()).containsValue("secret"));
         awaitReport(player.split(" ")[0]);
     }
 
