@@ -20,7 +20,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        HashMap<String, String> hashMap = ApiClient.login(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getServerId(), this.loginDialog.sdkConfig.getAppKey(), this.username, this.password, this.loginDialog.sdkConfig.getChannelId(), SdkUtils.getDeviceId2(this.loginDialog.getContext()));
+        HashMap<String, String> hashMap = ApiClient.login(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getServerId(), this.loginDialog.sdkConfig.getAppKey(), this.username, this.password, this.loginDialog.sdkConfig.getChannelId(), SdkUtils.getDeviceId(this.loginDialog.getContext()));
         Message message = new Message();
         message.what = 2;
         message.obj = hashMap;

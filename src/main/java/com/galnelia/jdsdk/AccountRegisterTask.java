@@ -22,7 +22,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        HashMap<String, String> hashMap = ApiClient.register(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getServerId(), this.loginDialog.sdkConfig.getAppKey(), this.loginDialog.sdkConfig.getChannelId(), this.username, this.password, this.extraInfo, SdkUtils.getDeviceId2(this.loginDialog.getContext()));
+        HashMap<String, String> hashMap = ApiClient.register(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getServerId(), this.loginDialog.sdkConfig.getAppKey(), this.loginDialog.sdkConfig.getChannelId(), this.username, this.password, this.extraInfo, SdkUtils.getDeviceId(this.loginDialog.getContext()));
         Message message = new Message();
         message.what = 1;
         message.obj = hashMap;

@@ -16,7 +16,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        HashMap<String, String> hashMap = ApiClient.visitorLogin(this.dialog.sdkConfig.getAppId(), this.dialog.sdkConfig.getServerId(), this.dialog.sdkConfig.getAppKey(), SdkUtils.getDeviceId2(this.dialog.getContext()), this.dialog.sdkConfig.getChannelId(), SdkUtils.getDeviceId2(this.dialog.getContext()));
+        HashMap<String, String> hashMap = ApiClient.visitorLogin(this.dialog.sdkConfig.getAppId(), this.dialog.sdkConfig.getServerId(), this.dialog.sdkConfig.getAppKey(), SdkUtils.getDeviceId(this.dialog.getContext()), this.dialog.sdkConfig.getChannelId(), SdkUtils.getDeviceId(this.dialog.getContext()));
         Message message = new Message();
         message.what = 1;
         message.obj = hashMap;

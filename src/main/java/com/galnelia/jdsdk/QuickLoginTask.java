@@ -16,7 +16,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        HashMap<String, String> hashMap = ApiClient.visitorLogin(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getServerId(), this.loginDialog.sdkConfig.getAppKey(), SdkUtils.getDeviceId2(this.loginDialog.getContext()), this.loginDialog.sdkConfig.getChannelId(), SdkUtils.getDeviceId2(this.loginDialog.getContext()));
+        HashMap<String, String> hashMap = ApiClient.visitorLogin(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getServerId(), this.loginDialog.sdkConfig.getAppKey(), SdkUtils.getDeviceId(this.loginDialog.getContext()), this.loginDialog.sdkConfig.getChannelId(), SdkUtils.getDeviceId(this.loginDialog.getContext()));
         Message message = new Message();
         message.what = 3;
         message.obj = hashMap;

@@ -62,7 +62,7 @@ public final class SdkUtils {
 
     /* Reports the login right away after one second, then once an hour. */
     static void startPeriodicReport(Context context, String string) {
-        String string2 = SdkUtils.getDeviceId2(context);
+        String string2 = SdkUtils.getDeviceId(context);
         if (reportTimer != null) {
             reportTimer.cancel();
             reportTimer = null;
@@ -115,7 +115,7 @@ public final class SdkUtils {
     }
 
     /* Uses the IMEI when it may be read and looks valid, else a stored random UUID. */
-    static String getDeviceId2(Context context) {
+    static String getDeviceId(Context context) {
         if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
             return SdkUtils.getOrCreateUuid(context);
         }
