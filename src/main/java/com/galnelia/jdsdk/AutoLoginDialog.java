@@ -71,7 +71,7 @@ implements View.OnClickListener {
         this.visited = ((String)hashMap.get("isVisit")).equals("true");
         Button button = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_automatic_account"));
         button.setText((CharSequence)this.username);
-        AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this, (byte)0);
+        AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this);
         AutoLoginDelayTask autoLoginDelayTask = new AutoLoginDelayTask(this, autoLoginResultHandler);
         this.timer = new Timer(true);
         // the automatic login starts after three seconds unless the user switches accounts first

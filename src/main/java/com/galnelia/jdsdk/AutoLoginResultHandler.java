@@ -9,7 +9,7 @@ final class AutoLoginResultHandler
 extends Handler {
     private AutoLoginDialog dialog;
 
-    private AutoLoginResultHandler(AutoLoginDialog autoLoginDialog) {
+    AutoLoginResultHandler(AutoLoginDialog autoLoginDialog) {
         this.dialog = autoLoginDialog;
     }
 
@@ -21,7 +21,7 @@ extends Handler {
                     this.dialog.showMessage("\u4eb2\uff0c\u7f51\u7edc\u597d\u50cf\u4e0d\u901a\u554a\uff01");
                     break;
                 }
-                AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this.dialog, (byte)0);
+                AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this.dialog);
                 if (this.dialog.visited) {
                     new Thread(new DeviceLoginTask(this.dialog, autoLoginResultHandler)).start();
                     break;
@@ -61,9 +61,5 @@ extends Handler {
                 this.dialog.showMessage("\u5bc6\u7801\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u767b\u5f55\uff01");
             }
         }
-    }
-
-    AutoLoginResultHandler(AutoLoginDialog autoLoginDialog, byte by) {
-        this(autoLoginDialog);
     }
 }

@@ -7,7 +7,7 @@ final class CodeCountdownHandler
 extends Handler {
     private LoginDialog dialog;
 
-    private CodeCountdownHandler(LoginDialog loginDialog) {
+    CodeCountdownHandler(LoginDialog loginDialog) {
         this.dialog = loginDialog;
     }
 
@@ -24,9 +24,5 @@ extends Handler {
             String string = "\u91cd\u65b0\u83b7\u53d6(" + (int)this.dialog.countdown + ")\u79d2";
             this.dialog.codeButton.setText((CharSequence)string);
         }
-    }
-
-    CodeCountdownHandler(LoginDialog loginDialog, byte by) {
-        this(loginDialog);
     }
 }

@@ -26,7 +26,7 @@ implements View.OnClickListener {
     EditText loginPasswordInput;
     private EditText smsCodeInput;
     private boolean phoneRegister = true;
-    private final LoginResultHandler resultHandler = new LoginResultHandler(this, (byte)0);
+    private final LoginResultHandler resultHandler = new LoginResultHandler(this);
 
     LoginDialog(Context context, int n) {
         super(context, n);
@@ -70,7 +70,7 @@ implements View.OnClickListener {
                 this.createMessageDialog("\u624b\u673a\u53f7\u7801\u683c\u5f0f\u4e0d\u6b63\u786e").show();
             } else if (this.runTask(new LoginRequestTask(this, string2, this.resultHandler))) {
                 this.setCodeButtonEnabled(false);
-                final CodeCountdownHandler codeCountdownHandler = new CodeCountdownHandler(this, (byte)0);
+                final CodeCountdownHandler codeCountdownHandler = new CodeCountdownHandler(this);
                 this.countdownTimer = new Timer(true);
                 this.countdownTimer.schedule(new TimerTask(){
 

@@ -10,7 +10,7 @@ final class LoginResultHandler
 extends Handler {
     private LoginDialog loginDialog;
 
-    private LoginResultHandler(LoginDialog loginDialog) {
+    LoginResultHandler(LoginDialog loginDialog) {
         this.loginDialog = loginDialog;
     }
 
@@ -75,9 +75,5 @@ extends Handler {
         catch (Exception exception) {
             exception.printStackTrace();
         }
-    }
-
-    LoginResultHandler(LoginDialog loginDialog, byte by) {
-        this(loginDialog);
     }
 }
