@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -35,7 +36,7 @@ implements View.OnClickListener {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setCancelable(false);
         this.progressDialog = new ProgressDialog(this.getContext());
         this.progressDialog.setMessage("\u8bf7\u7a0d\u5019\u2026");

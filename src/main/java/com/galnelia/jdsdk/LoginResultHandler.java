@@ -23,7 +23,7 @@ extends Handler {
             HashMap hashMap;
             switch (message.what) {
                 case 0: {
-                    Toast.makeText(this.loginDialog.getContext(), (CharSequence)((String)message.obj), (int)0).show();
+                    Toast.makeText(this.loginDialog.getContext(), (CharSequence)((String)message.obj), Toast.LENGTH_SHORT).show();
                     break;
                 }
                 case 1: {

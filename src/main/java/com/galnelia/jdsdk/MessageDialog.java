@@ -3,6 +3,7 @@ package com.galnelia.jdsdk;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ extends Dialog {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setContentView(ApiClient.getLayoutId(this.getContext(), "asyx_user_prompt"));
         Button button = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_user_prompt_box_submit"));
         TextView textView = (TextView)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_user_prompt_box_message"));

@@ -1,7 +1,9 @@
 package com.galnelia.jdsdk;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
@@ -83,7 +85,7 @@ public final class SdkUtils {
     }
 
     protected static void saveUserInfo(Context context, String string, String string2, boolean bl) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("username", string);
         editor.putString("password", string2.length() > 0 ? SdkUtils.hashPassword(string, string2) : "");
@@ -104,7 +106,7 @@ public final class SdkUtils {
 
     static boolean isNetworkAvailable(Context context) {
         boolean bl;
-        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo != null && networkInfo.isConnected()) {
             bl = true;
@@ -116,10 +118,10 @@ public final class SdkUtils {
 
     /* Uses the IMEI when it may be read and looks valid, else a stored random UUID. */
     static String getDeviceId(Context context) {
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return SdkUtils.getOrCreateUuid(context);
         }
-        TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
         String string = telephonyManager.getDeviceId();
         if (string == null || string.length() < 10 || string.startsWith("0000000000")) {
             string = SdkUtils.getOrCreateUuid(context);
@@ -129,7 +131,7 @@ public final class SdkUtils {
 
     protected static HashMap loadUserInfo(Context context) {
         HashMap hashMap = new HashMap();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", Context.MODE_PRIVATE);
         hashMap.put("username", sharedPreferences.getString("username", ""));
         hashMap.put("password", sharedPreferences.getString("password", ""));
         hashMap.put("isVisit", sharedPreferences.getString("isVisit", ""));
@@ -138,11 +140,11 @@ public final class SdkUtils {
     }
 
     private static String getOrCreateUuid(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_uuid", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_uuid", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("asyx_sdk_uuid", "");
         if (string.equals("")) {
             string = UUID.randomUUID().toString();
-            SharedPreferences.Editor editor = context.getSharedPreferences("asyx_sdk_uuid", 0).edit();
+            SharedPreferences.Editor editor = context.getSharedPreferences("asyx_sdk_uuid", Context.MODE_PRIVATE).edit();
             editor.putString("asyx_sdk_uuid", string);
             editor.apply();
         }
