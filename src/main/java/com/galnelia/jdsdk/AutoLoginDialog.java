@@ -57,21 +57,21 @@ implements View.OnClickListener {
         this.getWindow().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
         if (displayMetrics.widthPixels > displayMetrics.heightPixels) {
-            layoutParams.width = (int)((float)displayMetrics.heightPixels * 0.8f);
+            layoutParams.width = (int)(displayMetrics.heightPixels * 0.8f);
         } else {
-            layoutParams.width = (int)((float)displayMetrics.widthPixels * 0.8f);
+            layoutParams.width = (int)(displayMetrics.widthPixels * 0.8f);
         }
         this.getWindow().setAttributes(layoutParams);
         this.getWindow().getAttributes().dimAmount = 0.0f;
         this.setCancelable(false);
         this.changeAccountButton = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_automatic_change"));
-        this.changeAccountButton.setOnClickListener((View.OnClickListener)this);
+        this.changeAccountButton.setOnClickListener(this);
         HashMap hashMap = SdkUtils.loadUserInfo(this.getContext());
         this.username = (String)hashMap.get("username");
         this.password = (String)hashMap.get("password");
         this.visited = ((String)hashMap.get("isVisit")).equals("true");
         Button button = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_automatic_account"));
-        button.setText((CharSequence)this.username);
+        button.setText(this.username);
         AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this);
         AutoLoginDelayTask autoLoginDelayTask = new AutoLoginDelayTask(this, autoLoginResultHandler);
         this.timer = new Timer(true);

@@ -13,16 +13,15 @@ extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        LoginDialog loginDialog = this.dialog;
-        loginDialog.countdown = (byte)(loginDialog.countdown - 1);
+        this.dialog.countdown--;
         if (this.dialog.countdown == 0) {
             this.dialog.setCodeButtonEnabled(true);
-            this.dialog.codeButton.setText((CharSequence)"\u83b7\u53d6\u9a8c\u8bc1\u7801");
+            this.dialog.codeButton.setText("\u83b7\u53d6\u9a8c\u8bc1\u7801");
             this.dialog.countdownTimer.cancel();
             this.dialog.countdown = 60;
         } else {
-            String string = "\u91cd\u65b0\u83b7\u53d6(" + (int)this.dialog.countdown + ")\u79d2";
-            this.dialog.codeButton.setText((CharSequence)string);
+            String string = "\u91cd\u65b0\u83b7\u53d6(" + this.dialog.countdown + ")\u79d2";
+            this.dialog.codeButton.setText(string);
         }
     }
 }

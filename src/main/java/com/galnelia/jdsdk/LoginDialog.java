@@ -17,7 +17,7 @@ final class LoginDialog
 extends Dialog
 implements View.OnClickListener {
     SdkConfig sdkConfig = SdkConfig.getInstance();
-    byte countdown = (byte)60;
+    byte countdown = 60;
     Button codeButton;
     Timer countdownTimer;
     ProgressDialog progressDialog;
@@ -135,7 +135,7 @@ implements View.OnClickListener {
 
     private void listen(String... strings) {
         for (String string : strings) {
-            this.view(string).setOnClickListener((View.OnClickListener)this);
+            this.view(string).setOnClickListener(this);
         }
     }
 }

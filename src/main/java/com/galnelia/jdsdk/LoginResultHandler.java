@@ -23,7 +23,7 @@ extends Handler {
             HashMap hashMap;
             switch (message.what) {
                 case 0: {
-                    Toast.makeText(this.loginDialog.getContext(), (CharSequence)((String)message.obj), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.loginDialog.getContext(), (String)message.obj, Toast.LENGTH_SHORT).show();
                     break;
                 }
                 case 1: {

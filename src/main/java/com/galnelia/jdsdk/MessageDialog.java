@@ -23,7 +23,7 @@ extends Dialog {
         this.setContentView(ApiClient.getLayoutId(this.getContext(), "asyx_user_prompt"));
         Button button = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_user_prompt_box_submit"));
         TextView textView = (TextView)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_user_prompt_box_message"));
-        textView.setText((CharSequence)this.message);
+        textView.setText(this.message);
         this.setCancelable(false);
         button.setOnClickListener(new DismissClickListener(this));
     }

@@ -94,10 +94,7 @@ public final class SdkUtils {
     }
 
     static boolean isValidPhone(String string) {
-        Pattern pattern;
-        String string2 = "^[1][3-8]\\d{9}";
-        if (!(pattern = Pattern.compile(string2)).matcher((CharSequence)string).matches()) return false;
-        return true;
+        return Pattern.compile("^[1][3-8]\\d{9}").matcher(string).matches();
     }
 
     static String getOsVersion() {
@@ -105,15 +102,9 @@ public final class SdkUtils {
     }
 
     static boolean isNetworkAvailable(Context context) {
-        boolean bl;
         ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        if (networkInfo != null && networkInfo.isConnected()) {
-            bl = true;
-            return bl;
-        }
-        bl = false;
-        return bl;
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     /* Uses the IMEI when it may be read and looks valid, else a stored random UUID. */
