@@ -11,10 +11,10 @@ implements Runnable {
     private final LoginResultHandler resultHandler;
     private LoginDialog loginDialog;
 
-    AccountLoginTask(LoginDialog loginDialog, String string, String string2, LoginResultHandler loginResultHandler) {
+    AccountLoginTask(LoginDialog loginDialog, String username, String password, LoginResultHandler loginResultHandler) {
         this.loginDialog = loginDialog;
-        this.username = string;
-        this.password = string2;
+        this.username = username;
+        this.password = password;
         this.resultHandler = loginResultHandler;
     }
 

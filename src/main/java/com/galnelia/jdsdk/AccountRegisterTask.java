@@ -12,11 +12,11 @@ implements Runnable {
     private final LoginResultHandler resultHandler;
     private LoginDialog loginDialog;
 
-    AccountRegisterTask(LoginDialog loginDialog, String string, String string2, String string3, LoginResultHandler loginResultHandler) {
+    AccountRegisterTask(LoginDialog loginDialog, String username, String password, String extraInfo, LoginResultHandler loginResultHandler) {
         this.loginDialog = loginDialog;
-        this.username = string;
-        this.password = string2;
-        this.extraInfo = string3;
+        this.username = username;
+        this.password = password;
+        this.extraInfo = extraInfo;
         this.resultHandler = loginResultHandler;
     }
 

@@ -43,16 +43,16 @@ final class ApiClient {
         return ApiClient.post("report", "appId", appId, "serverId", serverId, "appKey", appKey, "playerId", playerId, "model", model, "deviceId", deviceId, "osVersion", osVersion, "type", type);
     }
 
-    static int getLayoutId(Context context, String string) {
-        return context.getResources().getIdentifier(string, "layout", context.getPackageName());
+    static int getLayoutId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "layout", context.getPackageName());
     }
 
-    static int getViewId(Context context, String string) {
-        return context.getResources().getIdentifier(string, "id", context.getPackageName());
+    static int getViewId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
     }
 
-    static int getStyleId(Context context, String string) {
-        return context.getResources().getIdentifier(string, "style", context.getPackageName());
+    static int getStyleId(Context context, String name) {
+        return context.getResources().getIdentifier(name, "style", context.getPackageName());
     }
 
     /* Posts the name/value pairs as a form to the server's action and returns its JSON answer as a map. */

@@ -17,17 +17,17 @@ extends Dialog
 implements View.OnClickListener {
     String username;
     String password;
-    boolean visited;
+    boolean visitor;
     private Timer timer = null;
     private Button changeAccountButton;
     SdkConfig sdkConfig = SdkConfig.getInstance();
 
-    AutoLoginDialog(Context context, int n) {
-        super(context, n);
+    AutoLoginDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
-    final void showMessage(String string) {
-        MessageDialog messageDialog = new MessageDialog(this.getContext(), ApiClient.getStyleId(this.getContext(), "AsyxDialogStyle"), string);
+    final void showMessage(String message) {
+        MessageDialog messageDialog = new MessageDialog(this.getContext(), ApiClient.getStyleId(this.getContext(), "AsyxDialogStyle"), message);
         messageDialog.setOnDismissListener(new ReopenLoginOnDismissListener(this));
         messageDialog.show();
         SdkUtils.saveUserInfo(this.getContext(), "", "", false);
@@ -69,7 +69,7 @@ implements View.OnClickListener {
         HashMap hashMap = SdkUtils.loadUserInfo(this.getContext());
         this.username = (String)hashMap.get("username");
         this.password = (String)hashMap.get("password");
-        this.visited = ((String)hashMap.get("isVisit")).equals("true");
+        this.visitor = ((String)hashMap.get("isVisit")).equals("true");
         Button button = (Button)this.findViewById(ApiClient.getViewId(this.getContext(), "asyx_automatic_account"));
         button.setText(this.username);
         AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this);

@@ -22,7 +22,7 @@ extends Handler {
                     break;
                 }
                 AutoLoginResultHandler autoLoginResultHandler = new AutoLoginResultHandler(this.dialog);
-                if (this.dialog.visited) {
+                if (this.dialog.visitor) {
                     new Thread(new DeviceLoginTask(this.dialog, autoLoginResultHandler)).start();
                     break;
                 }

@@ -20,8 +20,8 @@ extends Handler {
             this.dialog.countdownTimer.cancel();
             this.dialog.countdown = 60;
         } else {
-            String string = "\u91cd\u65b0\u83b7\u53d6(" + this.dialog.countdown + ")\u79d2";
-            this.dialog.codeButton.setText(string);
+            String text = "\u91cd\u65b0\u83b7\u53d6(" + this.dialog.countdown + ")\u79d2";
+            this.dialog.codeButton.setText(text);
         }
     }
 }

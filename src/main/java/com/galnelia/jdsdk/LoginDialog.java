@@ -29,8 +29,8 @@ implements View.OnClickListener {
     private boolean phoneRegister = true;
     private final LoginResultHandler resultHandler = new LoginResultHandler(this);
 
-    LoginDialog(Context context, int n) {
-        super(context, n);
+    LoginDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     @Override
@@ -48,28 +48,28 @@ implements View.OnClickListener {
         this.setPhoneRegister(true);
     }
 
-    final void setCodeButtonEnabled(boolean bl) {
-        this.codeButton.setEnabled(bl);
+    final void setCodeButtonEnabled(boolean enabled) {
+        this.codeButton.setEnabled(enabled);
     }
 
-    final MessageDialog createMessageDialog(String string) {
-        return new MessageDialog(this.getContext(), ApiClient.getStyleId(this.getContext(), "AsyxDialogStyle"), string);
+    final MessageDialog createMessageDialog(String message) {
+        return new MessageDialog(this.getContext(), ApiClient.getStyleId(this.getContext(), "AsyxDialogStyle"), message);
     }
 
     @Override
     public final void onClick(View view) {
-        String string = this.getContext().getResources().getResourceEntryName(view.getId());
-        if (string.equals("asyx_registered_close") || string.equals("asyx_login_colse")) {
+        String name = this.getContext().getResources().getResourceEntryName(view.getId());
+        if (name.equals("asyx_registered_close") || name.equals("asyx_login_colse")) {
             this.dismiss();
-        } else if (string.equals("asyx_registered_phone_button")) {
+        } else if (name.equals("asyx_registered_phone_button")) {
             this.setPhoneRegister(true);
-        } else if (string.equals("asyx_registered_normal_button")) {
+        } else if (name.equals("asyx_registered_normal_button")) {
             this.setPhoneRegister(false);
-        } else if (string.equals("asyx_registered_sms")) {
-            String string2 = this.registerAccountInput.getText().toString().trim();
-            if (!SdkUtils.isValidPhone(string2)) {
+        } else if (name.equals("asyx_registered_sms")) {
+            String phone = this.registerAccountInput.getText().toString().trim();
+            if (!SdkUtils.isValidPhone(phone)) {
                 this.createMessageDialog("\u624b\u673a\u53f7\u7801\u683c\u5f0f\u4e0d\u6b63\u786e").show();
-            } else if (this.runTask(new LoginRequestTask(this, string2, this.resultHandler))) {
+            } else if (this.runTask(new LoginRequestTask(this, phone, this.resultHandler))) {
                 this.setCodeButtonEnabled(false);
                 final CodeCountdownHandler codeCountdownHandler = new CodeCountdownHandler(this);
                 this.countdownTimer = new Timer(true);
@@ -81,42 +81,42 @@ implements View.OnClickListener {
                     }
                 }, 1000L, 1000L);
             }
-        } else if (string.equals("asyx_registered_submit")) {
-            String string3 = this.registerAccountInput.getText().toString().trim();
-            String string4 = this.registerPasswordInput.getText().toString();
-            String string5 = this.phoneRegister ? this.smsCodeInput.getText().toString().trim() : "";
-            if (string3.length() == 0 || string4.length() == 0 || this.phoneRegister && string5.length() == 0) {
+        } else if (name.equals("asyx_registered_submit")) {
+            String username = this.registerAccountInput.getText().toString().trim();
+            String password = this.registerPasswordInput.getText().toString();
+            String code = this.phoneRegister ? this.smsCodeInput.getText().toString().trim() : "";
+            if (username.length() == 0 || password.length() == 0 || this.phoneRegister && code.length() == 0) {
                 this.createMessageDialog("\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f").show();
-            } else if (this.phoneRegister && !SdkUtils.isValidPhone(string3)) {
+            } else if (this.phoneRegister && !SdkUtils.isValidPhone(username)) {
                 this.createMessageDialog("\u624b\u673a\u53f7\u7801\u683c\u5f0f\u4e0d\u6b63\u786e").show();
             } else {
-                this.runTask(new AccountRegisterTask(this, string3, string4, string5, this.resultHandler));
+                this.runTask(new AccountRegisterTask(this, username, password, code, this.resultHandler));
             }
-        } else if (string.equals("asyx_registered_qucik_login")) {
+        } else if (name.equals("asyx_registered_qucik_login")) {
             this.runTask(new QuickLoginTask(this, this.resultHandler));
-        } else if (string.equals("asyx_registered_login")) {
+        } else if (name.equals("asyx_registered_login")) {
             this.setContentView(ApiClient.getLayoutId(this.getContext(), "asyx_login"));
             this.listen("asyx_login_colse", "asyx_login_submit");
             this.loginAccountInput = (EditText)this.view("asyx_login_username");
             this.loginPasswordInput = (EditText)this.view("asyx_login_password");
-        } else if (string.equals("asyx_login_submit")) {
-            String string6 = this.loginAccountInput.getText().toString().trim();
-            String string7 = this.loginPasswordInput.getText().toString();
-            if (string6.length() == 0 || string7.length() == 0) {
+        } else if (name.equals("asyx_login_submit")) {
+            String username = this.loginAccountInput.getText().toString().trim();
+            String password = this.loginPasswordInput.getText().toString();
+            if (username.length() == 0 || password.length() == 0) {
                 this.createMessageDialog("\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f").show();
             } else {
-                this.runTask(new AccountLoginTask(this, string6, string7, this.resultHandler));
+                this.runTask(new AccountLoginTask(this, username, password, this.resultHandler));
             }
         }
     }
 
     /* The phone form's fields or the plain account's become the ones that are registered and saved. */
-    private void setPhoneRegister(boolean bl) {
-        this.phoneRegister = bl;
-        this.view("asyx_registered_phone_layout").setVisibility(bl ? View.VISIBLE : View.GONE);
-        this.view("asyx_registered_normal_layout").setVisibility(bl ? View.GONE : View.VISIBLE);
-        this.registerAccountInput = (EditText)this.view(bl ? "asyx_registered_phonenumber" : "asyx_registered_username");
-        this.registerPasswordInput = (EditText)this.view(bl ? "asyx_registered_mobile_password" : "asyx_registered_normal_password");
+    private void setPhoneRegister(boolean phone) {
+        this.phoneRegister = phone;
+        this.view("asyx_registered_phone_layout").setVisibility(phone ? View.VISIBLE : View.GONE);
+        this.view("asyx_registered_normal_layout").setVisibility(phone ? View.GONE : View.VISIBLE);
+        this.registerAccountInput = (EditText)this.view(phone ? "asyx_registered_phonenumber" : "asyx_registered_username");
+        this.registerPasswordInput = (EditText)this.view(phone ? "asyx_registered_mobile_password" : "asyx_registered_normal_password");
     }
 
     private boolean runTask(Runnable runnable) {
@@ -129,13 +129,13 @@ implements View.OnClickListener {
         return true;
     }
 
-    private View view(String string) {
-        return this.findViewById(ApiClient.getViewId(this.getContext(), string));
+    private View view(String name) {
+        return this.findViewById(ApiClient.getViewId(this.getContext(), name));
     }
 
-    private void listen(String... strings) {
-        for (String string : strings) {
-            this.view(string).setOnClickListener(this);
+    private void listen(String... names) {
+        for (String name : names) {
+            this.view(name).setOnClickListener(this);
         }
     }
 }

@@ -31,9 +31,9 @@ extends Handler {
                     if (((String)hashMap.get("Success")).equals("true")) {
                         this.loginDialog.dismiss();
                         this.loginDialog.sdkConfig.getLoginListener().loginSuccess((String)hashMap.get("PlayerID"), (String)hashMap.get("Loginname"));
-                        String string = this.loginDialog.registerAccountInput.getText().toString().trim();
-                        String string2 = this.loginDialog.registerPasswordInput.getText().toString();
-                        SdkUtils.saveUserInfo(this.loginDialog.getContext(), string, string2, false);
+                        String username = this.loginDialog.registerAccountInput.getText().toString().trim();
+                        String password = this.loginDialog.registerPasswordInput.getText().toString();
+                        SdkUtils.saveUserInfo(this.loginDialog.getContext(), username, password, false);
                         SdkUtils.startPeriodicReport(this.loginDialog.getContext(), (String)hashMap.get("PlayerID"));
                         break;
                     }
@@ -46,9 +46,9 @@ extends Handler {
                         this.loginDialog.dismiss();
                         LoginSuccessDialog loginSuccessDialog = new LoginSuccessDialog(this.loginDialog.getContext(), ApiClient.getStyleId(this.loginDialog.getContext(), "AsyxDialogStyle"), false, (String)hashMap.get("PlayerID"), (String)hashMap.get("Loginname"));
                         loginSuccessDialog.show();
-                        String string = this.loginDialog.loginAccountInput.getText().toString().trim();
-                        String string3 = this.loginDialog.loginPasswordInput.getText().toString();
-                        SdkUtils.saveUserInfo(this.loginDialog.getContext(), string, string3, false);
+                        String username = this.loginDialog.loginAccountInput.getText().toString().trim();
+                        String password = this.loginDialog.loginPasswordInput.getText().toString();
+                        SdkUtils.saveUserInfo(this.loginDialog.getContext(), username, password, false);
                         break;
                     }
                     this.loginDialog.createMessageDialog((String)hashMap.get("Message")).show();

@@ -10,10 +10,10 @@ implements DialogInterface.OnDismissListener {
     private final String playerId;
     private final String loginName;
 
-    LoginSuccessDialog(Context context, int n, boolean bl, String string, String string2) {
-        super(context, n, (bl ? "\u6e38\u5ba2\u8d26\u53f7\uff1a" : "\u767b\u5f55\u6210\u529f\uff0c\u6b22\u8fce\u60a8\uff1a") + string2);
-        this.playerId = string;
-        this.loginName = string2;
+    LoginSuccessDialog(Context context, int themeResId, boolean visitor, String playerId, String loginName) {
+        super(context, themeResId, (visitor ? "\u6e38\u5ba2\u8d26\u53f7\uff1a" : "\u767b\u5f55\u6210\u529f\uff0c\u6b22\u8fce\u60a8\uff1a") + loginName);
+        this.playerId = playerId;
+        this.loginName = loginName;
         this.setOnDismissListener(this);
     }
 

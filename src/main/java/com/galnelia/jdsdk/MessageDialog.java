@@ -11,9 +11,9 @@ class MessageDialog
 extends Dialog {
     private String message;
 
-    MessageDialog(Context context, int n, String string) {
-        super(context, n);
-        this.message = string;
+    MessageDialog(Context context, int themeResId, String message) {
+        super(context, themeResId);
+        this.message = message;
     }
 
     @Override

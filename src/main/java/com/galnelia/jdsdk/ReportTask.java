@@ -7,9 +7,9 @@ extends TimerTask {
     private final String playerId;
     private final String deviceId;
 
-    ReportTask(String string, String string2) {
-        this.playerId = string;
-        this.deviceId = string2;
+    ReportTask(String playerId, String deviceId) {
+        this.playerId = playerId;
+        this.deviceId = deviceId;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class SdkConfig {
         this.loginListener = loginListener;
         this.channelId = SdkUtils.getChannel(context);
         ApiClient.serverUrl = context.getString(context.getResources().getIdentifier("asyx_server_url", "string", context.getPackageName()));
-        int n = ApiClient.getStyleId(context, "AsyxDialogStyle");
+        int themeResId = ApiClient.getStyleId(context, "AsyxDialogStyle");
         if (((String)SdkUtils.loadUserInfo(context).get("username")).length() > 0) {
-            new AutoLoginDialog(context, n).show();
+            new AutoLoginDialog(context, themeResId).show();
         } else {
-            new LoginDialog(context, n).show();
+            new LoginDialog(context, themeResId).show();
         }
     }
 

@@ -31,15 +31,15 @@ public final class SdkUtils {
     /* The channel id is taken from the name of a marker entry inside the APK; "0" if none is found. */
     static String getChannel(Context context) {
         ZipFile zipFile = null;
-        String string = null;
+        String channel = null;
         try {
-            String string2 = context.getApplicationInfo().sourceDir;
-            zipFile = new ZipFile(string2);
+            String apkPath = context.getApplicationInfo().sourceDir;
+            zipFile = new ZipFile(apkPath);
             Enumeration enumeration = zipFile.entries();
             while (enumeration.hasMoreElements()) {
                 ZipEntry zipEntry;
                 if (!(zipEntry = (ZipEntry)enumeration.nextElement()).getName().contains("META-INF/asyx_channel_")) continue;
-                string = zipEntry.getName().replace("META-INF/asyx_channel_", "");
+                channel = zipEntry.getName().replace("META-INF/asyx_channel_", "");
                 break;
             }
         }
@@ -56,45 +56,45 @@ public final class SdkUtils {
                 }
             }
         }
-        if (string == null || string.length() <= 0) {
-            string = "0";
+        if (channel == null || channel.length() <= 0) {
+            channel = "0";
         }
-        return string;
+        return channel;
     }
 
     /* Reports the login right away after one second, then once an hour. */
-    static void startPeriodicReport(Context context, String string) {
-        String string2 = SdkUtils.getDeviceId(context);
+    static void startPeriodicReport(Context context, String playerId) {
+        String deviceId = SdkUtils.getDeviceId(context);
         if (reportTimer != null) {
             reportTimer.cancel();
             reportTimer = null;
         }
         reportTimer = new Timer(true);
-        ReportTask reportTask = new ReportTask(string, string2);
+        ReportTask reportTask = new ReportTask(playerId, deviceId);
         reportTimer.schedule(reportTask, 1000L, 3600000L);
     }
 
     /* The password is kept only as this digest of "name:password", which auto login sends in its place. */
-    static String hashPassword(String string, String string2) {
+    static String hashPassword(String username, String password) {
         try {
-            return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest((string + ":" + string2).getBytes("UTF-8"))));
+            return String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest((username + ":" + password).getBytes("UTF-8"))));
         }
         catch (Exception exception) {
             throw new IllegalStateException(exception);
         }
     }
 
-    protected static void saveUserInfo(Context context, String string, String string2, boolean bl) {
+    protected static void saveUserInfo(Context context, String username, String password, boolean visitor) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_userInfo", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString("username", string);
-        editor.putString("password", string2.length() > 0 ? SdkUtils.hashPassword(string, string2) : "");
-        editor.putString("isVisit", bl ? "true" : "false");
+        editor.putString("username", username);
+        editor.putString("password", password.length() > 0 ? SdkUtils.hashPassword(username, password) : "");
+        editor.putString("isVisit", visitor ? "true" : "false");
         editor.apply();
     }
 
-    static boolean isValidPhone(String string) {
-        return Pattern.compile("^[1][3-8]\\d{9}").matcher(string).matches();
+    static boolean isValidPhone(String phone) {
+        return Pattern.compile("^[1][3-8]\\d{9}").matcher(phone).matches();
     }
 
     static String getOsVersion() {
@@ -113,11 +113,11 @@ public final class SdkUtils {
             return SdkUtils.getOrCreateUuid(context);
         }
         TelephonyManager telephonyManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
-        String string = telephonyManager.getDeviceId();
-        if (string == null || string.length() < 10 || string.startsWith("0000000000")) {
-            string = SdkUtils.getOrCreateUuid(context);
+        String deviceId = telephonyManager.getDeviceId();
+        if (deviceId == null || deviceId.length() < 10 || deviceId.startsWith("0000000000")) {
+            deviceId = SdkUtils.getOrCreateUuid(context);
         }
-        return string;
+        return deviceId;
     }
 
     protected static HashMap loadUserInfo(Context context) {
@@ -132,13 +132,13 @@ public final class SdkUtils {
 
     private static String getOrCreateUuid(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("asyx_sdk_uuid", Context.MODE_PRIVATE);
-        String string = sharedPreferences.getString("asyx_sdk_uuid", "");
-        if (string.equals("")) {
-            string = UUID.randomUUID().toString();
+        String uuid = sharedPreferences.getString("asyx_sdk_uuid", "");
+        if (uuid.equals("")) {
+            uuid = UUID.randomUUID().toString();
             SharedPreferences.Editor editor = context.getSharedPreferences("asyx_sdk_uuid", Context.MODE_PRIVATE).edit();
-            editor.putString("asyx_sdk_uuid", string);
+            editor.putString("asyx_sdk_uuid", uuid);
             editor.apply();
         }
-        return string;
+        return uuid;
     }
 }
