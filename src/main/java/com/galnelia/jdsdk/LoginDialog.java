@@ -69,7 +69,7 @@ implements View.OnClickListener {
             String phone = this.registerAccountInput.getText().toString().trim();
             if (!SdkUtils.isValidPhone(phone)) {
                 this.createMessageDialog("\u624b\u673a\u53f7\u7801\u683c\u5f0f\u4e0d\u6b63\u786e").show();
-            } else if (this.runTask(new LoginRequestTask(this, phone, this.resultHandler))) {
+            } else if (this.runTask(new VerifyCodeRequestTask(this, phone, this.resultHandler))) {
                 this.setCodeButtonEnabled(false);
                 final CodeCountdownHandler codeCountdownHandler = new CodeCountdownHandler(this);
                 this.countdownTimer = new Timer(true);

@@ -4,21 +4,21 @@ import android.os.Message;
 
 import java.util.HashMap;
 
-final class LoginRequestTask
+final class VerifyCodeRequestTask
 implements Runnable {
-    private final String username;
+    private final String phone;
     private final LoginResultHandler resultHandler;
     private LoginDialog loginDialog;
 
-    LoginRequestTask(LoginDialog loginDialog, String string, LoginResultHandler loginResultHandler) {
+    VerifyCodeRequestTask(LoginDialog loginDialog, String phone, LoginResultHandler loginResultHandler) {
         this.loginDialog = loginDialog;
-        this.username = string;
+        this.phone = phone;
         this.resultHandler = loginResultHandler;
     }
 
     @Override
     public final void run() {
-        HashMap<String, String> hashMap = ApiClient.requestVerifyCode(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getAppKey(), this.username, 0);
+        HashMap<String, String> hashMap = ApiClient.requestVerifyCode(this.loginDialog.sdkConfig.getAppId(), this.loginDialog.sdkConfig.getAppKey(), this.phone, 0);
         Message message = new Message();
         message.what = 0;
         message.obj = hashMap.get("Message");
