@@ -135,7 +135,7 @@ public final class SdkUtils {
         String uuid = sharedPreferences.getString("asyx_sdk_uuid", "");
         if (uuid.equals("")) {
             uuid = UUID.randomUUID().toString();
-            SharedPreferences.Editor editor = context.getSharedPreferences("asyx_sdk_uuid", Context.MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("asyx_sdk_uuid", uuid);
             editor.apply();
         }
